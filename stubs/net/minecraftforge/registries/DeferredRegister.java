@@ -6,15 +6,13 @@ import java.util.List;
 import java.util.function.Supplier;
 
 public class DeferredRegister<T> {
-	final String namespace;
+	String namespace;
 	final List<RegistryObject<T>> entries = new ArrayList<>();
 
-	DeferredRegister(String namespace) {
-		this.namespace = namespace;
-	}
-
 	public static <T> DeferredRegister<T> create(String registry, String namespace) {
-		return new DeferredRegister<>(namespace);
+		DeferredRegister<T> register = new DeferredRegister<>();
+		register.namespace = namespace;
+		return register;
 	}
 
 	public RegistryObject<T> register(String name, Supplier<T> supplier) {

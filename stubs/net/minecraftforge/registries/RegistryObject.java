@@ -20,7 +20,7 @@ public class RegistryObject<T> {
 
 	public T get() {
 		if (value == null)
-			throw new IllegalStateException(id + " is not registered yet");
+			throw new IllegalStateException(id + " is not registered");
 		return value;
 	}
 }

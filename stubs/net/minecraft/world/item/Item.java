@@ -15,8 +15,7 @@ public class Item implements ItemLike {
 	}
 
 	public String toString() {
-		Properties p = properties;
-		return getClass().getSimpleName() + " x" + p.size + " " + p.rarity + (m_5812_(new ItemStack(this)) ? " foil" : "");
+		return getClass().getSimpleName() + " x" + properties.size + " " + properties.rarity + (m_5812_(new ItemStack(this)) ? " foil" : "");
 	}
 
 	public static class Properties {
